@@ -12,10 +12,10 @@ public class ChatListener implements Listener {
     @EventHandler
     public void onChat(AsyncPlayerChatEvent e) {
         Player p = e.getPlayer();
-        for (Player players : Bukkit.getOnlinePlayers()) {
-            if (e.getMessage().contains(players.getName())) {
-                if (!(players == p)) {
-                    players.playSound(players.getLocation(), Sound.ORB_PICKUP, 100f, 100f);
+        for (Player target : Bukkit.getOnlinePlayers()) {
+            if (e.getMessage().contains(target.getName())) {
+                if (target != p) {
+                    target.playSound(target.getLocation(), Sound.ORB_PICKUP, 100f, 100f);
                 }
             }
         }
